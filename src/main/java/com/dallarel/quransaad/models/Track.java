@@ -1,0 +1,4 @@
+package com.dallarel.quransaad.models;
+
+public class Track {
+}
